@@ -78,5 +78,13 @@ public interface IBaseServiceProvider extends IProvider {
 	 * @throws ProviderException provider exception
 	 */
 	ConfigurationPropertyResult getConfigurationProperties() throws ProviderException;
+
+	/**
+	 * get configuration property default value interface
+	 * 
+	 * @param configurationPropertyName configuration property name
+	 * @return Object default value
+	 */
+	Object getConfigurationPropertyDefaultValue(String configurationPropertyName);
 	
 }

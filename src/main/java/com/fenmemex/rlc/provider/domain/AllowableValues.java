@@ -1,0 +1,7 @@
+package com.fenmemex.rlc.provider.domain;
+
+/**
+ * Element type of IField.getAllowableValues.
+ */
+public class AllowableValues {
+}
