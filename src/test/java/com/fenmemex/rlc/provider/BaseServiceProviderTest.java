@@ -53,7 +53,8 @@ class BaseServiceProviderTest {
         assertEquals("Deploy", found.getDisplayName());
         assertEquals(expected, describe(found.getProperties()));
         assertNull(provider.getServiceInfo("unknown"));
-        assertThrows(ProviderException.class, () -> provider.getServiceInfo("getProviderName"));
+        // A public method without @Service is no service.
+        assertNull(provider.getServiceInfo("getProviderName"));
     }
 
     @Test
@@ -87,7 +88,7 @@ class BaseServiceProviderTest {
     }
 
     @Test
-    void actionsCarryTitleAndDefaultsOnlyInTheList() throws ProviderException {
+    void actionsCarryTitleAndDefaultsInListAndLookup() throws ProviderException {
         ActionInfoResult result = provider.getActions();
         assertEquals(1, result.getTotal());
         IActionInfo listed = result.getResults()[0];
@@ -96,9 +97,9 @@ class BaseServiceProviderTest {
         assertEquals("name|Name|TEXT|false|false|false|false|new", describe(listed.getProperties()));
 
         ActionInfo one = provider.getActionInfo("CREATE");
-        assertEquals("create|Create|null|Creates one",
+        assertEquals("create|Create|Create entity|Creates one",
                 one.getAction() + "|" + one.getDisplayName() + "|" + one.getTitle() + "|" + one.getDescription());
-        assertEquals("name|Name|TEXT|false|false|false|false|null", describe(one.getProperties()));
+        assertEquals("name|Name|TEXT|false|false|false|false|new", describe(one.getProperties()));
         assertNull(provider.getActionInfo("unknown"));
     }
 }

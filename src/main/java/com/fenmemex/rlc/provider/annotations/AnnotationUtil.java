@@ -41,10 +41,9 @@ public class AnnotationUtil {
             // methods share a name ignoring case, either one may be returned.
             for (Method method : clazz.getMethods()) {
 
-                // The lookup uses the Java method name, not Service.name(). A method that matches
-                // by name must also carry @Service, otherwise reading it fails and the call throws
-                // ProviderException.
-                if (serviceName.equalsIgnoreCase(method.getName())) {
+                // The lookup uses the Java method name, not Service.name(). Methods without
+                // @Service are skipped.
+                if (serviceName.equalsIgnoreCase(method.getName()) && method.getAnnotation(Service.class) != null) {
 
                     ServiceInfo serviceInfo = new ServiceInfo(method.getName());
 
@@ -247,10 +246,9 @@ public class AnnotationUtil {
                 // Only the first annotated method whose name matches, ignoring case, is used. Its
                 // order is whatever getMethods() returns.
                 if ((actionAnnotation != null) && actionAnnotation.name().equalsIgnoreCase(action)) {
-                    // title is not copied here, and Param.defaultValue is not applied either. Only
-                    // getActions fills both.
                     ActionInfo actionInfo = new ActionInfo();
                     actionInfo.setAction(actionAnnotation.name());
+                    actionInfo.setTitle(actionAnnotation.title());
                     actionInfo.setDisplayName(actionAnnotation.displayName());
                     actionInfo.setDescription(actionAnnotation.description());
 
@@ -262,6 +260,7 @@ public class AnnotationUtil {
                             Property property = new Property(param.fieldName(), param.displayName(), param.description(),
                                     param.required(), param.deployUnit(), param.anyDeployUnitProvider(), param.environmentProperty());
                             property.setType(param.dataType());
+                            property.setValue(param.defaultValue());
                             properties.add(property);
                         }
 
@@ -296,7 +295,6 @@ public class AnnotationUtil {
             for (Method method : clazz.getMethods()) {
                 Action actionAnnotation = method.getAnnotation(Action.class);
                 if (actionAnnotation != null) {
-                    // This is the only path that carries the action title.
                     ActionInfo actionInfo = new ActionInfo(actionAnnotation.name(), actionAnnotation.displayName(), actionAnnotation.title(),
                             actionAnnotation.description());
 

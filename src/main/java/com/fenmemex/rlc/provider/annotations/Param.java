@@ -27,7 +27,7 @@ public @interface Param {
     boolean environmentProperty() default false;
     
     /**
-     * Only getActions copies this into the property value.
+     * getActions and getActionInfo copy this into the property value.
      */
     String defaultValue() default "";
 }

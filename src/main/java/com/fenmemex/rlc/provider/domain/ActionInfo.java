@@ -47,6 +47,10 @@ public class ActionInfo implements IActionInfo {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     @Override
     public String getDescription() {
         return description;

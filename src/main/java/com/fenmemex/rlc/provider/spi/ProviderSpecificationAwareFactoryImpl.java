@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -68,10 +69,10 @@ public class ProviderSpecificationAwareFactoryImpl {
 
     public String readConfiguration() throws IOException {
         // The path is resolved on the application context's class loader. A missing resource
-        // yields a null stream, which fails in InputStreamReader. Lines are joined without
-        // separators.
+        // yields a null stream, which fails in InputStreamReader. The text is read as UTF-8 and
+        // its lines are joined with a line feed.
         try (InputStream resourceAsStream = appContext.getClassLoader().getResourceAsStream(path);) {
-            return new BufferedReader(new InputStreamReader(resourceAsStream)).lines().collect(Collectors.joining());
+            return new BufferedReader(new InputStreamReader(resourceAsStream, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
         }
     }
 

@@ -63,7 +63,7 @@ public class DebugUtil {
 	public static String getMethodStart() {
 		StackTraceElement[] e = Thread.currentThread().getStackTrace();
 		StringBuilder sb = new StringBuilder(1024);
-		if(e.length>=2) {
+		if(e.length>2) {
 	    	// Index 2 is the caller: on a typical JVM, index 0 is getStackTrace and index 1 is
 	    	// this method.
 	    	StackTraceElement s = e[2];
@@ -83,7 +83,7 @@ public class DebugUtil {
 	public static String getMethodEnd() {
 		StackTraceElement[] e = Thread.currentThread().getStackTrace();
 		StringBuilder sb = new StringBuilder(1024);
-		if(e.length>=2) {
+		if(e.length>2) {
 	    	StackTraceElement s = e[2];
 	    	String className = s.getClassName();
 	    	className = className.substring(className.lastIndexOf(".")+1, className.length());
@@ -98,7 +98,7 @@ public class DebugUtil {
 	
 	public static void traceMethodStart() {
 	    StackTraceElement[] e = Thread.currentThread().getStackTrace();
-	    if(e.length>=2) {
+	    if(e.length>2) {
 	    	// Same caller frame and name trimming as getMethodStart.
 	    	StackTraceElement s = e[2];
 	    	String className = s.getClassName();
@@ -109,7 +109,7 @@ public class DebugUtil {
 	
 	public static void traceMethodEnd() {
 	    StackTraceElement[] e = Thread.currentThread().getStackTrace();
-	    if(e.length>=2) {
+	    if(e.length>2) {
 	    	StackTraceElement s = e[2];
 	    	String className = s.getClassName();
 	    	className = className.substring(className.lastIndexOf(".")+1, className.length());

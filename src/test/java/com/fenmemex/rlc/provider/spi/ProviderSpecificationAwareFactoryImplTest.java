@@ -31,6 +31,8 @@ class ProviderSpecificationAwareFactoryImplTest {
             assertEquals("base global", aware.getBaseProviderSpecification().getProviderKey() + " "
                     + aware.getBaseProviderSpecification().getContextScope(), path);
         }
+        // A text that spans lines keeps its line break.
+        assertEquals("Deploys units\nto the café servers", create("wrapped.xml").getProviderDescription());
         // A resource that exists but is neither xml nor json.
         assertThrows(ProviderException.class, () -> create("com/fenmemex/rlc/provider/domain/DataType.class"));
         assertThrows(ProviderException.class, () -> create("missing.xml"));
