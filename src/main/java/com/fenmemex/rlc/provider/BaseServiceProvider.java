@@ -46,8 +46,8 @@ public abstract class BaseServiceProvider implements IBaseServiceProvider {
 
     @Override
     public FieldValuesGetterFunctionResult findFieldValuesGetterFunctions() throws ProviderException {
-        List<FieldValuesGetterFunction> FieldValuesGetterFunctionList = AnnotationUtil.findFieldValuesGetterFunctions(this.getClass());
-        return new FieldValuesGetterFunctionResult(0L, FieldValuesGetterFunctionList.size(), FieldValuesGetterFunctionList.toArray(new FieldValuesGetterFunction[FieldValuesGetterFunctionList.size()]));
+        List<FieldValuesGetterFunction> fieldValuesGetterFunctionList = AnnotationUtil.findFieldValuesGetterFunctions(this.getClass());
+        return new FieldValuesGetterFunctionResult(0L, fieldValuesGetterFunctionList.size(), fieldValuesGetterFunctionList.toArray(new FieldValuesGetterFunction[fieldValuesGetterFunctionList.size()]));
     }
 
     @Override

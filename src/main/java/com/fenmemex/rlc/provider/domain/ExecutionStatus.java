@@ -23,12 +23,12 @@ public enum ExecutionStatus {
 	 * Matches the display string exactly, e.g. "In Progress". Null, empty or unknown input returns
 	 * null.
 	 */
-	public static ExecutionStatus translate (String ch) {
-		if (StringUtils.isEmpty(ch)) {
+	public static ExecutionStatus translate (String val) {
+		if (StringUtils.isEmpty(val)) {
 			return null;
 		}
 		for (ExecutionStatus es : values()) {
-			if (es.getVal().equals(ch)) {
+			if (es.getVal().equals(val)) {
 				return es;
 			}
 		}

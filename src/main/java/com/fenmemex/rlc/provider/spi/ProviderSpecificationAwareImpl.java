@@ -42,10 +42,10 @@ public class ProviderSpecificationAwareImpl implements ProviderSpecificationAwar
         this.providerSpecifications = providerSpecifications;
     }
 
-    public ProviderSpecificationAwareImpl(String providerDescription, Set<ProviderSpecification> providerSpecifications, BaseProviderSpecification baseProviderSpecifications) {
+    public ProviderSpecificationAwareImpl(String providerDescription, Set<ProviderSpecification> providerSpecifications, BaseProviderSpecification baseProviderSpecification) {
         this.providerDescription = providerDescription;
         this.providerSpecifications = providerSpecifications;
-        this.baseProviderSpecification = baseProviderSpecifications;
+        this.baseProviderSpecification = baseProviderSpecification;
     }
 
     @Override

@@ -179,8 +179,8 @@ public class DebugUtil {
 		logger.debug("error : " +  paramValue );
 	}
 	
-	public static void traceError(String string, Throwable thrwbl ) {
-		logger.debug("error : " +  string, thrwbl);
+	public static void traceError(String paramValue, Throwable throwable ) {
+		logger.debug("error : " +  paramValue, throwable);
 	}
 
 	/**
