@@ -340,10 +340,8 @@ public class AnnotationUtil {
             ProviderException {
 
         try {
-            List<ConfigurationProperty> configProps = null;
-
             // Fields declared in clazz are listed first, then fields from its direct superclass.
-            configProps = getDeclaredFields(clazz, object);
+            List<ConfigurationProperty> configProps = getDeclaredFields(clazz, object);
 
             // Get any fields from the parent class if any exist.
             Class parentClass = clazz.getSuperclass();

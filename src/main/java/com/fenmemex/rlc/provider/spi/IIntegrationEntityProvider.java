@@ -20,8 +20,7 @@ public interface IIntegrationEntityProvider extends IBaseServiceProvider {
      * annotations are the ones found.
      */
     default ActionInfo getActionInfo(String actionId) throws ProviderException {
-        ActionInfo actionInfo = AnnotationUtil.getActionInfo(this.getClass(), actionId);
-        return actionInfo;
+        return AnnotationUtil.getActionInfo(this.getClass(), actionId);
     }
 
     default ActionInfoResult getActions() throws ProviderException {
